@@ -1,0 +1,16 @@
+package com.peldatix.pos;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class RTest {
+  @Test
+  public void appNameResolvesById() {
+    assertEquals("POS", RuntimeEnvironment.getApplication().getString(R.string.app_name));
+  }
+}
